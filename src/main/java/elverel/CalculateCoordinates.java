@@ -24,8 +24,7 @@ public class CalculateCoordinates {
         Geocoder geocoder = new Geocoder();
         // A null language throws NullPointerException here, before any request is sent.
         GeocoderRequest geocoderRequest = new GeocoderRequestBuilder().setAddress(location).setLanguage(Language.getLanguageAbbreviation(language)).getGeocoderRequest();
-        GeocodeResponse geocoderResponse = null;
-        geocoderResponse = geocoder.geocode(geocoderRequest);
+        GeocodeResponse geocoderResponse = geocoder.geocode(geocoderRequest);
         double Lat, Long;
         // An empty result list makes get(0) throw; only that case becomes CoordinatesNotFound,
         // other exceptions pass through.
