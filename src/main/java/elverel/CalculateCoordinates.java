@@ -25,18 +25,18 @@ public class CalculateCoordinates {
         // A null language throws NullPointerException here, before any request is sent.
         GeocoderRequest geocoderRequest = new GeocoderRequestBuilder().setAddress(location).setLanguage(Language.getLanguageAbbreviation(language)).getGeocoderRequest();
         GeocodeResponse geocoderResponse = geocoder.geocode(geocoderRequest);
-        double Lat, Long;
+        double latitude, longitude;
         // An empty result list makes get(0) throw; only that case becomes CoordinatesNotFound,
         // other exceptions pass through.
         try {
             // Only the first result is taken; further matches for the same address are ignored.
-            Lat = geocoderResponse.getResults().get(0).getGeometry().getLocation().getLat().doubleValue();
-            Long = geocoderResponse.getResults().get(0).getGeometry().getLocation().getLng().doubleValue();
+            latitude = geocoderResponse.getResults().get(0).getGeometry().getLocation().getLat().doubleValue();
+            longitude = geocoderResponse.getResults().get(0).getGeometry().getLocation().getLng().doubleValue();
         }catch(IndexOutOfBoundsException e){
             throw new CoordinatesNotFound("Localização não encontrada!");
         }
 
-        return new Coordinate(Lat, Long);
+        return new Coordinate(latitude, longitude);
     }
 
 }
